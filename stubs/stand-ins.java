@@ -3,7 +3,7 @@ package com.mojang.blaze3d.platform;
 public class InputConstants{public static final int KEY_O=79;public enum Type{KEYSYM}}
 package net.minecraft.client;
 public class KeyMapping{public int clicks;public KeyMapping(String n,KeyConflictContext c,InputConstants.Type t,int key,String cat){}public boolean m_90859_(){return clicks>0&&clicks-->0;}}
-public class Minecraft{static final Minecraft I=new Minecraft();public Player f_91074_;public static Minecraft m_91087_(){return I;}public float getPartialTick(){return 0;}}
+public class Minecraft{static final Minecraft I=new Minecraft();public Player f_91074_;public static Minecraft m_91087_(){return I;}}
 package net.minecraft.core;
 public record BlockPos(int m_123341_,int m_123342_,int m_123343_){public Vec3 m_252807_(){return new Vec3(m_123341_+.5,m_123342_+.5,m_123343_+.5);}
  public static Iterable<BlockPos> m_121976_(int a,int b,int c,int d,int e,int f){List<BlockPos> l=new ArrayList<>();for(int x=a;x<=d;x++)for(int y=b;y<=e;y++)for(int z=c;z<=f;z++)l.add(new BlockPos(x,y,z));return l;}}

@@ -8,6 +8,8 @@ import net.evvidor.explosive.block.ModBlocks;
 import net.evvidor.explosive.entity.ModEntities;
 import net.evvidor.explosive.item.ModCreativeTabs;
 import net.evvidor.explosive.item.ModItems;
+import net.evvidor.explosive.networking.ModMessages;
+import net.evvidor.explosive.networking.packet.ExplodeVestPacket;
 import net.evvidor.explosive.util.KeyBinding;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -92,6 +94,7 @@ public class ExplosiveTest {
         check("O without the vest", () -> {
             var player = Play.join();
             Play.pressO();
+            ModMessages.sendToServer(new ExplodeVestPacket());
             return player.m_284548_().explosions.isEmpty();
         });
         System.out.println(passed + " passed, " + failed + " failed");

@@ -4,7 +4,6 @@ import java.awt.Color;
 
 import net.evvidor.explosive.entity.ModEntities;
 import net.evvidor.explosive.item.ModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -79,7 +78,7 @@ public class DynamiteProjectileEntity extends ThrowableItemProjectile {
         world.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2.0f, Level.ExplosionInteraction.BLOCK);
 
 
-        spawnSmokeParticle(world, entity.m_20318_(Minecraft.m_91087_().getPartialTick()));
+        spawnSmokeParticle(world, entity.m_20318_(1.0F));
 
         m_146870_();
     }
