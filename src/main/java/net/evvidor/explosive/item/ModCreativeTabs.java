@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -18,8 +17,8 @@ public class ModCreativeTabs {
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.DYNAMITE.get()))
                     .m_257941_(Component.m_237115_("creativetab.explosive_tab")).m_257501_(((pParameters, pOutput) -> {
                         pOutput.m_246326_(ModItems.DYNAMITE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LAND_MINE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.C4.get());
+                        pOutput.m_246326_(ModBlocks.LAND_MINE.get());
+                        pOutput.m_246326_(ModBlocks.C4.get());
                         pOutput.m_246326_(ModItems.C4_REMOTE.get());
 
                     })).m_257652_());
