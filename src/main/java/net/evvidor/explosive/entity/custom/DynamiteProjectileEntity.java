@@ -50,19 +50,17 @@ public class DynamiteProjectileEntity extends ThrowableItemProjectile {
     public void m_8119_() {
         super.m_8119_();
 
-    boolean flag = false;
-
         // Break glass and iron bars the projectile flies through
         AABB aabb = this.m_20191_().m_82400_(0.2);
         for (BlockPos blockpos : BlockPos.m_121976_(Mth.m_14107_(aabb.f_82288_), Mth.m_14107_(aabb.f_82289_), Mth.m_14107_(aabb.f_82290_), Mth.m_14107_(aabb.f_82291_), Mth.m_14107_(aabb.f_82292_), Mth.m_14107_(aabb.f_82293_))) {
         BlockState blockstate = this.m_9236_().m_8055_(blockpos);
         Block block = blockstate.m_60734_();
         if (block instanceof AbstractGlassBlock) {
-            flag = this.m_9236_().m_46953_(blockpos, true, this) || flag;
+            this.m_9236_().m_46953_(blockpos, true, this);
         }
 
         if (block instanceof IronBarsBlock) {
-            flag = this.m_9236_().m_46953_(blockpos, true, this) || flag;
+            this.m_9236_().m_46953_(blockpos, true, this);
         }
         }
 
