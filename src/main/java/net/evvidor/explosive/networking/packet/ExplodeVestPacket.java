@@ -25,11 +25,11 @@ public class ExplodeVestPacket {
 
     }
 
-    public boolean handle(Supplier<NetworkEvent.Context> context) {
-        NetworkEvent.Context contextProvider = context.get();
-        contextProvider.enqueueWork(() -> {
+    public boolean handle(Supplier<NetworkEvent.Context> supplier) {
+        NetworkEvent.Context context = supplier.get();
+        context.enqueueWork(() -> {
             // WE ARE ON SERVER!!! //
-            ServerPlayer player = contextProvider.getSender();
+            ServerPlayer player = context.getSender();
             Explosive.LOGGER.info("PLEASE JUST WORK MAN IM SO DONE");
             ServerLevel level = player.m_284548_().m_6018_();
 
