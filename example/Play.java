@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -56,7 +57,7 @@ public class Play {
         level.blocks.put(new BlockPos(0, 1, 4), new Block(null).m_49966_());
         player.hand = new ItemStack(ModItems.DYNAMITE.get(), 16);
         fly(throwDynamite(player));
-        player.m_150109_().armor[2] = new ItemStack(ModItems.C4_VEST.get());
+        player.m_150109_().armor[EquipmentSlot.CHEST.m_20749_()] = new ItemStack(ModItems.C4_VEST.get());
         pressO();
         level.explosions.forEach(e -> System.out.println("explosion (x y z power): " + e));
         System.out.println("dynamite left: " + player.hand.m_41613_());

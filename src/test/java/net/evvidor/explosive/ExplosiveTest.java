@@ -13,6 +13,7 @@ import net.evvidor.explosive.networking.packet.ExplodeVestPacket;
 import net.evvidor.explosive.util.KeyBinding;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.AbstractGlassBlock;
 import net.minecraft.world.level.block.Block;
@@ -87,9 +88,9 @@ public class ExplosiveTest {
             var player = Play.join();
             player.x = 5;
             var armor = player.m_150109_().armor;
-            armor[2] = new ItemStack(ModItems.C4_VEST.get());
+            armor[EquipmentSlot.CHEST.m_20749_()] = new ItemStack(ModItems.C4_VEST.get());
             Play.pressO();
-            return player.m_284548_().explosions.equals(List.of("5.0 0.0 0.0 7.0")) && armor[2].m_41613_() == 0;
+            return player.m_284548_().explosions.equals(List.of("5.0 0.0 0.0 7.0")) && armor[EquipmentSlot.CHEST.m_20749_()].m_41613_() == 0;
         });
         check("O without the vest", () -> {
             var player = Play.join();
